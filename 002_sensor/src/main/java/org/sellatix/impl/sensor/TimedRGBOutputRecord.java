@@ -13,7 +13,7 @@ public class TimedRGBOutputRecord extends org.apache.avro.specific.SpecificRecor
    * Parsed once when the class loads. The Builder also uses this schema for field lookup and
    * validation.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TimedRGBOutputRecord\",\"namespace\":\"org.mechio.impl.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.mechio.api.sensor.packet.stamp.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"channelId\",\"type\":\"int\"},{\"name\":\"red\",\"type\":\"int\"},{\"name\":\"green\",\"type\":\"int\"},{\"name\":\"blue\",\"type\":\"int\"},{\"name\":\"targetTime\",\"type\":\"int\"},{\"name\":\"interpolationInterval\",\"type\":\"int\"}],\"interface\":\"org.mechio.api.sensor.packet.channel.TimedRGBOutputEvent\",\"jflux.source\":\"true\"}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TimedRGBOutputRecord\",\"namespace\":\"org.sellatix.impl.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.sellatix.api.sensor.packet.stamp.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"channelId\",\"type\":\"int\"},{\"name\":\"red\",\"type\":\"int\"},{\"name\":\"green\",\"type\":\"int\"},{\"name\":\"blue\",\"type\":\"int\"},{\"name\":\"targetTime\",\"type\":\"int\"},{\"name\":\"interpolationInterval\",\"type\":\"int\"}],\"interface\":\"org.sellatix.api.sensor.packet.channel.TimedRGBOutputEvent\",\"jflux.source\":\"true\"}");
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   @Deprecated public HeaderRecord header;
   @Deprecated public int channelId;
@@ -210,6 +210,14 @@ public class TimedRGBOutputRecord extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.sellatix.impl.sensor.TimedRGBOutputRecord.Builder other) {
       super(other);
+      // the base constructor copies the set flags; the values are copied here
+      this.header = other.header;
+      this.channelId = other.channelId;
+      this.red = other.red;
+      this.green = other.green;
+      this.blue = other.blue;
+      this.targetTime = other.targetTime;
+      this.interpolationInterval = other.interpolationInterval;
     }
     
     /** Creates a Builder by copying an existing TimedRGBOutputRecord instance */

@@ -2,7 +2,7 @@ package org.sellatix.impl.motion.messaging;
 
 @SuppressWarnings("all")
 public class SynchronizedJointConfigRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SynchronizedJointConfigRecord\",\"namespace\":\"org.mechio.impl.motion.messaging\",\"fields\":[{\"name\":\"jointId\",\"type\":\"int\"},{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"defaultPosition\",\"type\":[\"double\",\"null\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SynchronizedJointConfigRecord\",\"namespace\":\"org.sellatix.impl.motion.messaging\",\"fields\":[{\"name\":\"jointId\",\"type\":\"int\"},{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"defaultPosition\",\"type\":[\"double\",\"null\"]}]}");
   @Deprecated public int jointId;
   @Deprecated public java.lang.String name;
   @Deprecated public java.lang.Double defaultPosition;

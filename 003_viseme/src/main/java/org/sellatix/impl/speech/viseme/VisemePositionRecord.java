@@ -5,7 +5,7 @@ public class VisemePositionRecord extends org.apache.avro.specific.SpecificRecor
 	implements org.apache.avro.specific.SpecificRecord, 
 		org.sellatix.api.speech.viseme.VisemePosition {
 	public static final org.apache.avro.Schema SCHEMA$ = 
-		new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"VisemePositionRecord\",\"namespace\":\"org.mechio.impl.speech.viseme\",\"fields\":[{\"name\":\"visemeId\",\"type\":\"int\"},{\"name\":\"position\",\"type\":\"double\"}],\"interface\":\"org.mechio.api.speech.viseme.VisemePosition\",\"jflux.source\":\"true\"}");
+		new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"VisemePositionRecord\",\"namespace\":\"org.sellatix.impl.speech.viseme\",\"fields\":[{\"name\":\"visemeId\",\"type\":\"int\"},{\"name\":\"position\",\"type\":\"double\"}],\"interface\":\"org.sellatix.api.speech.viseme.VisemePosition\",\"jflux.source\":\"true\"}");
 	@Deprecated public int visemeId;
 	@Deprecated public double position;
 	public org.apache.avro.Schema getSchema() { 
@@ -74,6 +74,9 @@ public class VisemePositionRecord extends org.apache.avro.specific.SpecificRecor
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(org.sellatix.impl.speech.viseme.VisemePositionRecord.Builder other) {
 			super(other);
+			// the base constructor copies the set flags; the values are copied here
+			this.visemeId = other.visemeId;
+			this.position = other.position;
 		}
 		
 		/** Creates a Builder by copying an existing VisemePositionRecord instance */
