@@ -228,31 +228,31 @@ public class TimedRGBOutputRecord extends org.apache.avro.specific.SpecificRecor
       if (isValidValue(fields()[0], other.header)) {
         // header goes through Avro's deepCopy rather than plain assignment. The int fields pass
         // through the same call boxed and come back as Integer before unboxing.
-        this.header = (HeaderRecord) data().deepCopy(fields()[0].schema(), other.header);
+        this.header = data().deepCopy(fields()[0].schema(), other.header);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.channelId)) {
-        this.channelId = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.channelId);
+        this.channelId = data().deepCopy(fields()[1].schema(), other.channelId);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.red)) {
-        this.red = (java.lang.Integer) data().deepCopy(fields()[2].schema(), other.red);
+        this.red = data().deepCopy(fields()[2].schema(), other.red);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.green)) {
-        this.green = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.green);
+        this.green = data().deepCopy(fields()[3].schema(), other.green);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.blue)) {
-        this.blue = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.blue);
+        this.blue = data().deepCopy(fields()[4].schema(), other.blue);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.targetTime)) {
-        this.targetTime = (java.lang.Integer) data().deepCopy(fields()[5].schema(), other.targetTime);
+        this.targetTime = data().deepCopy(fields()[5].schema(), other.targetTime);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.interpolationInterval)) {
-        this.interpolationInterval = (java.lang.Integer) data().deepCopy(fields()[6].schema(), other.interpolationInterval);
+        this.interpolationInterval = data().deepCopy(fields()[6].schema(), other.interpolationInterval);
         fieldSetFlags()[6] = true;
       }
     }

@@ -183,27 +183,27 @@ public class RobotResponseHeaderRecord extends org.apache.avro.specific.Specific
     private Builder(org.sellatix.impl.motion.messaging.RobotResponseHeaderRecord other) {
             super(org.sellatix.impl.motion.messaging.RobotResponseHeaderRecord.SCHEMA$);
       if (isValidValue(fields()[0], other.robotId)) {
-        this.robotId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.robotId);
+        this.robotId = data().deepCopy(fields()[0].schema(), other.robotId);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.requestSourceId)) {
-        this.requestSourceId = (java.lang.String) data().deepCopy(fields()[1].schema(), other.requestSourceId);
+        this.requestSourceId = data().deepCopy(fields()[1].schema(), other.requestSourceId);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.requestDestinationId)) {
-        this.requestDestinationId = (java.lang.String) data().deepCopy(fields()[2].schema(), other.requestDestinationId);
+        this.requestDestinationId = data().deepCopy(fields()[2].schema(), other.requestDestinationId);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.requestType)) {
-        this.requestType = (java.lang.String) data().deepCopy(fields()[3].schema(), other.requestType);
+        this.requestType = data().deepCopy(fields()[3].schema(), other.requestType);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.requestTimestampMillisecUTC)) {
-        this.requestTimestampMillisecUTC = (java.lang.Long) data().deepCopy(fields()[4].schema(), other.requestTimestampMillisecUTC);
+        this.requestTimestampMillisecUTC = data().deepCopy(fields()[4].schema(), other.requestTimestampMillisecUTC);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.responseTimestampMillisecUTC)) {
-        this.responseTimestampMillisecUTC = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.responseTimestampMillisecUTC);
+        this.responseTimestampMillisecUTC = data().deepCopy(fields()[5].schema(), other.responseTimestampMillisecUTC);
         fieldSetFlags()[5] = true;
       }
     }

@@ -123,15 +123,15 @@ public class SynchronizedJointConfigRecord extends org.apache.avro.specific.Spec
     private Builder(org.sellatix.impl.motion.messaging.SynchronizedJointConfigRecord other) {
             super(org.sellatix.impl.motion.messaging.SynchronizedJointConfigRecord.SCHEMA$);
       if (isValidValue(fields()[0], other.jointId)) {
-        this.jointId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.jointId);
+        this.jointId = data().deepCopy(fields()[0].schema(), other.jointId);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.name)) {
-        this.name = (java.lang.String) data().deepCopy(fields()[1].schema(), other.name);
+        this.name = data().deepCopy(fields()[1].schema(), other.name);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.defaultPosition)) {
-        this.defaultPosition = (java.lang.Double) data().deepCopy(fields()[2].schema(), other.defaultPosition);
+        this.defaultPosition = data().deepCopy(fields()[2].schema(), other.defaultPosition);
         fieldSetFlags()[2] = true;
       }
     }

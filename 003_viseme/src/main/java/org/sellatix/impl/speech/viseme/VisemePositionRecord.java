@@ -83,11 +83,11 @@ public class VisemePositionRecord extends org.apache.avro.specific.SpecificRecor
 		private Builder(org.sellatix.impl.speech.viseme.VisemePositionRecord other) {
             super(org.sellatix.impl.speech.viseme.VisemePositionRecord.SCHEMA$);
             if (isValidValue(fields()[0], other.visemeId)) {
-                this.visemeId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.visemeId);
+                this.visemeId = data().deepCopy(fields()[0].schema(), other.visemeId);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.position)) {
-                this.position = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.position);
+                this.position = data().deepCopy(fields()[1].schema(), other.position);
                 fieldSetFlags()[1] = true;
             }
 		}
